@@ -16,20 +16,20 @@ public class payInit {
         cppbridge.setNetState(false);
         // Only plat values 2, 6, 7 and 8 set app info; any other value leaves the bridge with just
         // the net state.
-        int i = this.bridge.getPlat();
-        if(i==2){
+        int plat = this.bridge.getPlat();
+        if(plat==2){
         // Codes, comm and single pair by index, so all three arrays must stay the same length and
         // order.
-        String[] str = {"001", "002", "003", "004"};
+        String[] codes = {"001", "002", "003", "004"};
         boolean[] comm = {true, false, false, false};
         boolean[] single = {false, true, true, true};
-        this.bridge.setAppInfoSXYD(0L, str, comm, single);
-    }else if(i==6){
-        String[] str = {"30000847142201", "30000847142202", "30000847142203", "30000847142204"};
+        this.bridge.setAppInfoSXYD(0L, codes, comm, single);
+    }else if(plat==6){
+        String[] codes = {"30000847142201", "30000847142202", "30000847142203", "30000847142204"};
         boolean[] comm = {true, false, false, false};
         boolean[] single = {false, true, true, true};
-        this.bridge.setAppInfoSXMM("YOUR_MM_APP_ID", "YOUR_MM_APP_KEY", 0L, str, comm, single);
-    }else if(i==7){
+        this.bridge.setAppInfoSXMM("YOUR_MM_APP_ID", "YOUR_MM_APP_KEY", 0L, codes, comm, single);
+    }else if(plat==7){
         // Codes pair with names by index, so "0007" goes with the first name; keep both arrays in
         // step.
         String[] codes = {"0007", "0008", "0001", "0002", "0003", "0004", "0005", "0006"};
@@ -42,7 +42,7 @@ public class payInit {
         boolean[] comm = {true, false, false, false, false, false, false, false,};
         boolean[] single = {false, true, true, true, true, true, true, true};
         this.bridge.setAppInfoSXWP(0L, names, codes, comm, single);
-    }else if(i==8){
+    }else if(plat==8){
 
         int[] studyCodes = {4,1,2,3};
         // stage and stageCodes pair by index, 12 entries each: stage 4 maps to "5762", stage 30 to
